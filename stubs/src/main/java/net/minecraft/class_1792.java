@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Item: it keeps the food component given in its settings.
+package net.minecraft;
+
+public class class_1792 {
+	private final class_4174 food;
+
+	public class_1792(class_1793 settings) {
+		this.food = settings.food;
+	}
+
+	public class_4174 food() {
+		return food;
+	}
+
+	/** Item.Settings. */
+	public static class class_1793 {
+		private class_4174 food;
+
+		public class_1793 method_19265(class_4174 food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
