@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -59,33 +60,27 @@ public final class Launcher {
 			entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
 		}
 		List<Object> called = new ArrayList<>();
-		for (Object entrypoint : create(entrypoints, "main")) {
-			((ModInitializer) entrypoint).onInitialize();
-			called.add(entrypoint);
-		}
+		call(entrypoints, "main", ModInitializer.class, ModInitializer::onInitialize, called);
 		if (side.equals("client")) {
-			for (Object entrypoint : create(entrypoints, "client")) {
-				((ClientModInitializer) entrypoint).onInitializeClient();
-				called.add(entrypoint);
-			}
+			call(entrypoints, "client", ClientModInitializer.class, ClientModInitializer::onInitializeClient, called);
 		}
 		if (side.equals("datagen")) {
-			for (Object entrypoint : create(entrypoints, "fabric-datagen")) {
-				((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
-				called.add(entrypoint);
-			}
+			call(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class,
+					entrypoint -> entrypoint.onInitializeDataGenerator(new FabricDataGenerator()), called);
 		}
 		return called;
 	}
 
-	private static List<Object> create(JsonObject entrypoints, String kind) throws Exception {
-		List<Object> created = new ArrayList<>();
+	/** Creates each entry point of the kind, calls it and adds it to called. */
+	private static <T> void call(JsonObject entrypoints, String kind, Class<T> type, Consumer<T> init,
+			List<Object> called) throws Exception {
 		if (entrypoints.has(kind)) {
 			for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
-				created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+				T entrypoint = type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+				init.accept(entrypoint);
+				called.add(entrypoint);
 			}
 		}
-		return created;
 	}
 
 	private static class_2960 idOf(class_1792 item) {
